@@ -1,6 +1,7 @@
 package com.lorretia;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.Window;
 
 import androidx.core.view.WindowCompat;
@@ -47,8 +48,8 @@ public class SystemBarsModule extends ReactContextBaseJavaModule {
             controller.setAppearanceLightNavigationBars(!isDarkTheme);
 
             // make them transparent so only content color shows
-            window.setStatusBarColor(0x00000000);
-            window.setNavigationBarColor(0x00000000);
+            window.setStatusBarColor(Color.TRANSPARENT);
+            window.setNavigationBarColor(Color.TRANSPARENT);
         });
     }
 
